@@ -1,0 +1,270 @@
+import java.util.Scanner;
+
+public class automat2 {
+	
+  private static int PP=100;
+  private static String sPP="Doba jizdy: 1 hod 42 min, delka trasy: 113km.";   
+  private static int PB=210;
+  private static String sPB="Doba jizdy: 2 hod 37 min, delka trasy: 255km.";   
+  private static int PC=222;
+  private static String sPC="Doba jizdy: 2 hod 40 min, delka trasy: 169km.";
+  private static int CB=306;
+  private static String sCB="Doba jizdy: 4 hod 27 min, delka trasy: 236km.";
+  private static int CP=180;
+  private static String sCP="Doba jizdy: 1 hod 56 min, delka trasy: 136km.";
+  private static int BP=478;
+  private static String sBP="Doba jizdy: 6 hod 37 min, delka trasy: 372km.";
+  private static Scanner sc = new Scanner (System.in);
+	private static String zpet ="NE";
+	private static String slev ="NE";
+	private static String skup ="NE";
+	private static int v=0;
+  private static boolean druh = true;
+
+   static int spocti(int nova, double h){
+      System.out.println("Pomoci ciselne klavesnice si zvolte druh slevy.");
+      if(druh){
+        System.out.println("1 - IN25");
+        System.out.println("2 - IN50");
+        System.out.println("3 - IN senior");
+        System.out.println("4 - Zadna sleva");
+        char s=sc.next().charAt(0);
+		// 54 is the character '6'
+		while (s>=54){
+          System.out.println("Zadali jste spatnou slevu.");
+          System.out.print("Zadejte slevu znova: ");
+          s=sc.next().charAt(0);
+		  System.out.println("");
+		}
+        int jo;
+        switch (s) {
+          case '1':
+            nova=(int)(h*nova*0.75);
+            slev="ANO";
+          break;
+          case '2':
+            nova=(int)(h*nova*0.5);
+            slev="ANO";
+          break;
+          case '3':
+            nova=(int)(h*nova*0.8);
+            slev="ANO";
+          break;
+		  case '4':
+            nova=(int)(nova*h);
+            slev="NE";
+          break;
+        }
+        System.out.println("Prejete si zpatecni jizdenku?");
+		System.out.println("1 - ANO");
+		System.out.println("2 - NE");
+        jo=sc.nextInt();
+        if(jo==1){
+          nova=(int)(h*nova*0.7);
+          zpet="ANO";
+          slev="NE";
+          return nova;
+		}
+		return nova;
+      }else{
+        System.out.println("1 - Zpatecni jizdenka");
+        System.out.println("2 - Zadna sleva");
+        char s=sc.next().charAt(0);
+        druh = true;
+		// 51 is the character '3'
+		while (s>=51){
+          System.out.println("Zadali jste spatnou slevu.");
+          System.out.print("Zadejte slevu znova: ");
+          s=sc.next().charAt(0);
+		  System.out.println("");
+		}
+        switch (s){
+          case '1':
+            nova=(int)(h*nova*0.7);
+            zpet="ANO";
+            slev="NE";
+          break;
+          case '2':
+            nova=(int)(nova*h);
+            slev="NE";
+          break;
+        }
+        return nova;
+      }
+	}
+    public static void vypis(String zj,String dj,int os,int v,String tisk){
+	  System.out.println("-------------------Jizdenka---------------------------");
+      System.out.println("Z: " + zj + " do: " + dj);
+      System.out.println("Zpatecni jizdenka: "+zpet+" Pocet osob: "+os);
+	  System.out.println("Skupinova jizdenka: " + skup + " Sleva: " + slev);
+	  System.out.println("Cena: " + v + "Kc " + tisk);
+	  System.out.println("------------------------------------------------------");
+	
+	}
+	public static void platit(int v){
+		 System.out.println("Zaplatit: " + v + "Kc");
+		 System.out.print("Placeno: ");
+		 int plat = sc.nextInt();
+
+		 while(plat<v){
+		   System.out.println("Tato castka: "+plat+"Kc nestaci na zaplaceni: " + v + "Kc");
+		   System.out.println("");
+		   System.out.println("Zadejte pozadovanou castku znu.");
+		   System.out.println("Zaplatit: " + v + "Kc");
+		   System.out.print("Placeno: ");
+		   plat = sc.nextInt();
+		 }
+		 System.out.println("Vraceno: " + (plat-v) + "Kc");
+		 System.out.println("");
+	   }
+	public static void potvrzeni(){
+      System.out.println("Opravdu si prejete tuto jizdenku?");
+	  System.out.println("1 - ANO");
+	  System.out.println("2 - NE");
+	  int chci = sc.nextInt();
+      if(chci==1){
+  		  platit(v);
+	  }else{
+        System.out.println("Objednavka byla stornovana!");
+	  }
+
+	}
+
+  public static void main(String[] args) {
+    int z,k;   
+
+		int os=0;
+		double h=1;
+
+	while(true){
+	  System.out.println("Jizdenku lze zakoupit mezi mesty: Praha, Plzen, Brno a Ceske Budejovice.");
+	  System.out.println("Pomoci ciselne klavesnice si zvolte misto odjezdu.");
+	  System.out.println("1 - Praha");
+	  System.out.println("2 - Plzen");
+	  System.out.println("3 - Ceske Budejovice");
+	  System.out.println("4 - Brno");
+	  
+	  z = sc.nextInt();
+	  if(z>=5){
+	    System.out.println("Zadali jste spatny vyber mesta.");
+		System.out.println("");
+		continue;
+	  }
+	  System.out.println("Pomoci ciselne klavesnice si zvolte koncove misto.");
+	  System.out.println("1 - Praha");
+	  System.out.println("2 - Plzen");
+	  System.out.println("3 - Ceske Budejovice");
+	  System.out.println("4 - Brno");
+
+	  k = sc.nextInt();
+	  if(k>=5){
+	    System.out.println("Zadali jste spatny vyber mesta.");
+	    System.out.println("");
+	    continue;
+	  }
+	  if (z==1 && k==1 || z==2 && k==2 || z==3 && k==3 || z==4 && k==4){	
+		System.out.println("Nelze zakoupit jizdenku pro zvoleni techto mest!");
+		System.out.println("");
+		continue;
+	  }
+	  System.out.print("Pocet osob: ");
+	  os=sc.nextInt();
+	  
+	  // reset state left over from a previous ticket
+	  h=1;
+	  skup="NE";
+	  zpet="NE";
+	  if(os>1){
+        h=os*0.85;
+	    skup="ANO";
+        slev="ANO";
+		druh = false;
+	  }
+	
+	  if(z==1 && k==2 ){
+		v=spocti(PP,h);
+        String zj = "Prahy";
+		String dj = "Plzne";
+	    vypis(zj,dj,os,v,sPP);
+		potvrzeni();
+  	  }
+	  if(z==2 && k==1 ){
+  		v=spocti(PP,h);
+		String zj = "Plzne";
+		String dj = "Prahy";
+		vypis(zj,dj,os,v,sPP);
+		potvrzeni();
+      }
+	  if(z==1 && k==3 ){
+        v=spocti(PC,h);
+        String zj = "Prahy";
+        String dj = "Ceskych Budejovic";
+        vypis(zj,dj,os,v,sPC);
+        potvrzeni();
+      }
+	  if(z==3 && k==1 ){
+        v=spocti(PC,h);
+        String zj = "Ceskych Budejovic";
+        String dj = "Prahy";
+        vypis(zj,dj,os,v,sPC);
+        potvrzeni();
+      }
+	  if(z==1 && k==4 ){
+	    v=spocti(PB,h);
+        String zj = "Prahy";
+        String dj = "Brna";
+        vypis(zj,dj,os,v,sPB);
+        potvrzeni();
+      }  
+	  if(z==4 && k==1 ){
+        v=spocti(PB,h);
+        String zj = "Brna";
+        String dj = "Prahy";
+        vypis(zj,dj,os,v,sPB);
+        potvrzeni();
+      }  
+	  if(z==2 && k==3 ){
+        v=spocti(CP,h);
+        String zj = "Plzne";
+        String dj = "Ceskych Budejovic";
+        vypis(zj,dj,os,v,sCP);
+        potvrzeni();
+      }
+	  if(z==3 && k==2 ){
+        v=spocti(CP,h);
+        String zj = "Ceskych Budejovic";
+        String dj = "Plzne";
+        vypis(zj,dj,os,v,sCP);
+        potvrzeni();
+      }
+	  if(z==2 && k==4 ){
+        v=spocti(BP,h);
+        String zj = "Plzne";
+        String dj = "Brna";
+        vypis(zj,dj,os,v,sBP);
+        potvrzeni();
+	  }
+	  if(z==4 && k==2 ){
+        v=spocti(BP,h);
+        String zj = "Brna";
+        String dj = "Plzne";
+        vypis(zj,dj,os,v,sBP);
+        potvrzeni();
+      }
+	  if(z==3 && k==4 ){
+        v=spocti(CB,h);
+        String zj = "Ceskych Budejovic";
+        String dj = "Brna";
+        vypis(zj,dj,os,v,sCB);
+        potvrzeni();
+      }
+	  if(z==4 && k==3 ){
+        v=spocti(CB,h);
+        String zj = "Brna";
+        String dj = "Ceskych Budejovic";
+        vypis(zj,dj,os,v,sCB);
+        potvrzeni();
+      }
+	}
+  }
+}
