@@ -119,6 +119,10 @@ public class automat {
 			}
 			System.out.print("Počet osob: ");
 			os=sc.nextInt();
+			// reset state left over from a previous ticket
+			h=1;
+			skup="NE";
+			zpet="NE";
 			if(os>1) {
 				h = os*0.85;
 				skup="ANO";

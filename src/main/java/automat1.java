@@ -160,6 +160,10 @@ public class automat1 {
 			}
 			System.out.print("Pocet osob: ");
 			os=sc.nextInt();
+			// reset state left over from a previous ticket
+			h=1;
+			skup="NE";
+			zpet="NE";
 			if(os>1) {
 				h = os*0.85;
 				skup="ANO";

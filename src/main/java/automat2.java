@@ -29,8 +29,8 @@ public class automat2 {
         System.out.println("3 - IN senior");
         System.out.println("4 - Zadna sleva");
         char s=sc.next().charAt(0);
-		// 54 is the character '6'
-		while (s>=54){
+		// 53 is the character '5'
+		while (s>=53){
           System.out.println("Zadali jste spatnou slevu.");
           System.out.print("Zadejte slevu znova: ");
           s=sc.next().charAt(0);
