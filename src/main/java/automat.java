@@ -96,7 +96,7 @@ public class automat {
 			System.out.println("3 - České Budějovice");
 			System.out.println("4 - Brno");
 			z=sc.nextInt(); // cislo zvoleneho mesta, ze kterého chcete odjet
-			if(z>=5) {
+			if(z<1||z>=5) {
 				System.out.println("Zadali jste špatný výběr města.");
 				System.out.println("");
 				continue;
@@ -107,7 +107,7 @@ public class automat {
 			System.out.println("3 - České Budějovice");
 			System.out.println("4 - Brno");
 			k=sc.nextInt(); // cislo zvoleneho mesta, kde chcete dojet
-			if(k>=5) {
+			if(k<1||k>=5) {
 				System.out.println("Zadali jste špatný výběr města.");
 				System.out.println("");
 				continue;
@@ -135,6 +135,12 @@ public class automat {
 			System.out.println("4 - Zpateční jízdenka");
 			System.out.println("5 - Žádná sleva");
 			s = sc.next().charAt(0);
+			while(s<'1'||s>'5'){
+				System.out.println("Zadali jste špatnou slevu.");
+				System.out.print("Zadejte slevu znova: ");
+				s = sc.next().charAt(0);
+				System.out.println("");
+			}
 			//  Varianta z Prahy do Plzně, s a bez zpáteční jízdenky
 			if(z==1&&k==2){
 				v=spocti(s,PP,h);
@@ -151,12 +157,13 @@ public class automat {
 				vypis(zj,dj,os,v,sPP);
 				automat.potvrzeni();
 			}
-			//  Varianta z Prahy do Českých Budějovic, bez potvrzeni
+			//  Varianta z Prahy do Českých Budějovic
 			if(z==1&&k==3){
 				v=spocti(s,PC,h);
 				String zj = "Prahy";
 				String dj = "Českých Budějovic";
 				vypis(zj,dj,os,v,sPC);
+				automat.potvrzeni();
 			}
 			//  Varianta z Českých Budějovic do Prahy
 			if(z==3&&k==1){

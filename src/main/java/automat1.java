@@ -33,7 +33,7 @@ public class automat1 {
 		System.out.println("4 - Zpatecni jizdenka");
 		System.out.println("5 - Zadna sleva");
 		s = sc.next().charAt(0);
-		while(s>='6'){
+		while(s<'1'||s>='6'){
 			System.out.println("Zadali jste spatnou slevu.");
 			System.out.print("Zadejte slevu znova: ");
 			s = sc.next().charAt(0);
@@ -67,7 +67,7 @@ public class automat1 {
 			System.out.println("2 - Zadna sleva");
 			s = sc.next().charAt(0);
 			druh=true;
-			while(s>'2'){
+			while(s<'1'||s>'2'){
 				System.out.println("Zadali jste spatnou slevu.");
 				System.out.print("Zadejte slevu znova: ");
 				s = sc.next().charAt(0);
@@ -137,7 +137,7 @@ public class automat1 {
 			System.out.println("3 - Ceske Budejovice");
 			System.out.println("4 - Brno");
 			z=sc.nextInt(); // cislo zvoleneho mesta, ze kterého chcete odjet
-			if(z>=5) {
+			if(z<1||z>=5) {
 				System.out.println("Zadali jste spatny vyber mesta.");
 				System.out.println("");
 				continue;
@@ -148,7 +148,7 @@ public class automat1 {
 			System.out.println("3 - Ceske Budejovice");
 			System.out.println("4 - Brno");
 			k=sc.nextInt(); // cislo zvoleneho mesta, kde chcete dojet
-			if(k>=5) {
+			if(k<1||k>=5) {
 				System.out.println("Zadali jste spatny vyber mesta.");
 				System.out.println("");
 				continue;

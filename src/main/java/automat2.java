@@ -29,8 +29,8 @@ public class automat2 {
         System.out.println("3 - IN senior");
         System.out.println("4 - Zadna sleva");
         char s=sc.next().charAt(0);
-		// 53 is the character '5'
-		while (s>=53){
+		// 49 is the character '1', 53 is the character '5'
+		while (s<49||s>=53){
           System.out.println("Zadali jste spatnou slevu.");
           System.out.print("Zadejte slevu znova: ");
           s=sc.next().charAt(0);
@@ -71,8 +71,8 @@ public class automat2 {
         System.out.println("2 - Zadna sleva");
         char s=sc.next().charAt(0);
         druh = true;
-		// 51 is the character '3'
-		while (s>=51){
+		// 49 is the character '1', 51 is the character '3'
+		while (s<49||s>=51){
           System.out.println("Zadali jste spatnou slevu.");
           System.out.print("Zadejte slevu znova: ");
           s=sc.next().charAt(0);
@@ -145,7 +145,7 @@ public class automat2 {
 	  System.out.println("4 - Brno");
 	  
 	  z = sc.nextInt();
-	  if(z>=5){
+	  if(z<1||z>=5){
 	    System.out.println("Zadali jste spatny vyber mesta.");
 		System.out.println("");
 		continue;
@@ -157,7 +157,7 @@ public class automat2 {
 	  System.out.println("4 - Brno");
 
 	  k = sc.nextInt();
-	  if(k>=5){
+	  if(k<1||k>=5){
 	    System.out.println("Zadali jste spatny vyber mesta.");
 	    System.out.println("");
 	    continue;

@@ -30,11 +30,11 @@ class automat2Test {
 
 	@Test
 	void spatnyVyber() throws Exception {
-		// odjezd 5, cil 5, stejne mesto, pak sleva 5 (pro jednoho) a 3 (pro skupinu)
-		String out = spusteni.spust("automat2", "5\n1 5\n2 2\n1 2 1 5 4\n2\n2\n1 2 2 3 2\n");
-		assertEquals(2, spusteni.pocet(out, "Zadali jste spatny vyber mesta."), out);
+		// odjezd 5 a 0, cil 5 a 0, stejne mesto, pak sleva 0 a 5 (pro jednoho) a 0 a 3 (pro skupinu)
+		String out = spusteni.spust("automat2", "5\n0\n1 5\n1 0\n2 2\n1 2 1 0 5 4\n2\n2\n1 2 2 0 3 2\n");
+		assertEquals(4, spusteni.pocet(out, "Zadali jste spatny vyber mesta."), out);
 		assertEquals(1, spusteni.pocet(out, "Nelze zakoupit jizdenku pro zvoleni techto mest!"), out);
-		assertEquals(2, spusteni.pocet(out, "Zadali jste spatnou slevu."), out);
+		assertEquals(4, spusteni.pocet(out, "Zadali jste spatnou slevu."), out);
 		assertTrue(out.contains("Cena: 100Kc"), out);
 		assertTrue(out.contains("Cena: 170Kc"), out);
 	}

@@ -23,19 +23,23 @@ class automatTest {
 
 	@Test
 	void storno() throws Exception {
-		String out = spusteni.spust("automat", "1 2 1 5\n2\n");
-		assertTrue(out.contains("Objednávka byla stornována!"), out);
+		// Praha -> Plzeň a Praha -> České Budějovice, pokaždé NE
+		String out = spusteni.spust("automat", "1 2 1 5\n2\n1 3 1 5\n2\n");
+		assertEquals(2, spusteni.pocet(out, "Objednávka byla stornována!"), out);
 		assertFalse(out.contains("Zaplatit"), out);
 	}
 
 	@Test
-	void spatnyVyberMesta() throws Exception {
-		// odjezd 5, cil 5, stejne mesto dvakrat; pokazde znovu od odjezdu
-		String out = spusteni.spust("automat", "5\n1 5\n2 2\n");
-		assertEquals(2, spusteni.pocet(out, "Zadali jste špatný výběr města."), out);
+	void spatnyVyber() throws Exception {
+		// odjezd 5 a 0, cil 5 a 0, stejne mesto dvakrat; pokazde znovu od odjezdu
+		// pak skupina 3 osob se slevou 0 a 6, obe odmitnuty, a 5
+		String out = spusteni.spust("automat", "5\n0\n1 5\n1 0\n2 2\n1 2 3 0 6 5\n2\n");
+		assertEquals(4, spusteni.pocet(out, "Zadali jste špatný výběr města."), out);
 		assertEquals(1, spusteni.pocet(out, "Nelze zakoupit jízdenku pro zvolení těchto měst!"), out);
-		assertEquals(4, spusteni.pocet(out, "zvolte místo odjezdu"), out);
-		assertFalse(out.contains("Počet osob"), out);
+		assertEquals(7, spusteni.pocet(out, "zvolte místo odjezdu"), out);
+		assertEquals(1, spusteni.pocet(out, "\nPočet osob"), out);
+		assertEquals(2, spusteni.pocet(out, "Zadali jste špatnou slevu."), out);
+		assertTrue(out.contains("Cena: 254Kč"), out);
 	}
 
 	@Test
