@@ -29,8 +29,7 @@ public class automat2 {
         System.out.println("3 - IN senior");
         System.out.println("4 - Zadna sleva");
         char s=sc.next().charAt(0);
-		// 49 is the character '1', 53 is the character '5'
-		while (s<49||s>=53){
+		while (s<'1'||s>='5'){
           System.out.println("Zadali jste spatnou slevu.");
           System.out.print("Zadejte slevu znova: ");
           s=sc.next().charAt(0);
@@ -71,8 +70,7 @@ public class automat2 {
         System.out.println("2 - Zadna sleva");
         char s=sc.next().charAt(0);
         druh = true;
-		// 49 is the character '1', 51 is the character '3'
-		while (s<49||s>=51){
+		while (s<'1'||s>='3'){
           System.out.println("Zadali jste spatnou slevu.");
           System.out.print("Zadejte slevu znova: ");
           s=sc.next().charAt(0);
