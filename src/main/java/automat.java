@@ -119,7 +119,7 @@ public class automat {
 			}
 			System.out.print("Počet osob: ");
 			os=sc.nextInt();
-			// reset state left over from a previous ticket
+			// vynulovani stavu z predchozi jizdenky
 			h=1;
 			skup="NE";
 			zpet="NE";

@@ -160,7 +160,7 @@ public class automat1 {
 			}
 			System.out.print("Pocet osob: ");
 			os=sc.nextInt();
-			// reset state left over from a previous ticket
+			// vynulovani stavu z predchozi jizdenky
 			h=1;
 			skup="NE";
 			zpet="NE";
