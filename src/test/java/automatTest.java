@@ -31,7 +31,7 @@ class automatTest {
 
 	@Test
 	void spatnyVyber() throws Exception {
-		// odjezd 5 a 0, cil 5 a 0, stejne mesto dvakrat; pokazde znovu od odjezdu
+		// odjezd 5 a 0, cil 5 a 0, stejne mesto; pokazde znovu od odjezdu
 		// pak skupina 3 osob se slevou 0 a 6, obe odmitnuty, a 5
 		String out = spusteni.spust("automat", "5\n0\n1 5\n1 0\n2 2\n1 2 3 0 6 5\n2\n");
 		assertEquals(4, spusteni.pocet(out, "Zadali jste špatný výběr města."), out);
